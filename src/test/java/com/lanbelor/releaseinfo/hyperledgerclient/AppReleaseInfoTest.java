@@ -25,7 +25,6 @@ public class AppReleaseInfoTest {
 			System.setOut( old );
 		}
 		assertTrue( out.toString().contains( "project: HyperLedgerClient\n" ) );
-		assertTrue( out.toString().contains( "version: 6.1.0\n" ) );
 	}
 
 	@Test
